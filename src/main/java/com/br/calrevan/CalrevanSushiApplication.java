@@ -32,9 +32,9 @@ public final class CalrevanSushiApplication extends TiApplication {
 		super.onCreate();
 		// Every external module is added to this runtime before KrollRuntime.init(). Each
 		// bootstrap class must be on the classpath, or start-up ends.
-		V8Runtime sar = new V8Runtime();
+		V8Runtime runtime = new V8Runtime();
 		try {
-			sar.addExternalModule("facebook", (Class)Class.forName("facebook.TiModuleBootstrap"));
+			runtime.addExternalModule("facebook", (Class)Class.forName("facebook.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
 			// Any failure, checked or not, is logged and rethrown unchecked, so a missing module
@@ -42,57 +42,57 @@ public final class CalrevanSushiApplication extends TiApplication {
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("ti.animation", (Class)Class.forName("ti.animation.TiModuleBootstrap"));
+			runtime.addExternalModule("ti.animation", (Class)Class.forName("ti.animation.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));
+			runtime.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("ti.barcode", (Class)Class.forName("ti.barcode.TiModuleBootstrap"));
+			runtime.addExternalModule("ti.barcode", (Class)Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
+			runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
 			// ti.playservices also needs a CommonJS source provider. That call is static on
-			// V8Runtime, not on sar.
+			// V8Runtime, not on the runtime instance.
 			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class)Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
+			runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("firebase.analytics", (Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
+			runtime.addExternalModule("firebase.analytics", (Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			sar.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+			runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
-		// Runs only after every module above has been added to sar.
-		KrollRuntime.init(this, sar);
+		// Runs only after every module above has been added to runtime.
+		KrollRuntime.init(this, runtime);
 		postAppInfo();
 		postOnCreate();
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","11.1.0","facebook","Alex Sample and Sam Example (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Alex Sample, Copyright (c) 2009-present by Axway Inc."));
